@@ -1,0 +1,16 @@
+package ru.ixtania.mobile.medina;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsUnderTheAppName() {
+    assertEquals("Medina", Robolectric.setupActivity(MainActivity.class).getTitle());
+  }
+}
